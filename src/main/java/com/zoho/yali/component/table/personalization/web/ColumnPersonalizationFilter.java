@@ -12,12 +12,14 @@ import javax.servlet.FilterChain;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.annotation.WebFilter;
 import javax.servlet.http.HttpServletRequest;
 
 /**
  * ColumnPersonalizationFilter will be called when a request for view is made.
  * It applies column personalization for the requested view before passing the request on.
  */
+@WebFilter("/*")
 public class ColumnPersonalizationFilter implements Filter
 {
 	@Override
