@@ -9,13 +9,10 @@ public class WebClientUtil
 {
 	public static Parameters getParameters(HttpServletRequest req)
 	{
-		if (req.getAttribute("params") == null)
-		{
-			Parameters params = new Parameters();
-			req.getParameterMap().forEach((name, values) -> params.put(name, values[0]));
-			req.setAttribute("params", params);
-		}
-		return (Parameters) req.getAttribute("params");
+		Parameters params = new Parameters();
+		req.getParameterMap().forEach((name, values) -> params.put(name, values[0]));
+		req.setAttribute("params", params);
+		return params;
 	}
 
 	public static String getRequestedPathName(HttpServletRequest req)
